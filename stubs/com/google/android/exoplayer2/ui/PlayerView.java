@@ -1,0 +1,6 @@
+// Stand-in: types only.
+package com.google.android.exoplayer2.ui;
+
+public abstract class PlayerView {
+    public abstract android.view.View getVideoSurfaceView();
+}
