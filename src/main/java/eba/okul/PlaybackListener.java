@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer owner;
     PlaybackListener(t_video_exoplayer owner) {
-        // q is an inner class of t_video_exoplayer, so it needs the enclosing instance
+        // PlayerListener is an inner class of t_video_exoplayer, so it needs the enclosing instance
         owner.super();
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity {
     int section;
     boolean returnToSection, overlayEnabled;
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 
     @Override
